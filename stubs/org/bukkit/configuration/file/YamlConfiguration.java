@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's YamlConfiguration.
+package org.bukkit.configuration.file;
+
+public class YamlConfiguration extends FileConfiguration {
+
+}
